@@ -2086,7 +2086,7 @@ final class k implements h {
       state.יˈ ^= state.ﹳˑ;
       state = this.ﾞˏ;
       // ᵎﹳ = ᵎˈ | ˋﹳ. K takes ᵎﹳ & ~ˏʼ before the next line ORs ˏʼ into ᵎﹳ; swapping them would
-      // make K always 0.
+      // leave K the same, since ~ˏʼ clears every bit that the OR adds.
       state.ᵎﹳ = state.ᵎˈ | state.ˋﹳ;
       state = this.ﾞˏ;
       state.K = state.ᵎﹳ & ~state.ˏʼ;

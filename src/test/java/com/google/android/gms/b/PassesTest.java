@@ -1,5 +1,5 @@
 /*
- * Tests of the library's two jobs, k's round and o's pass, each run as a caller runs it on an f
+ * Tests of the library's two passes, k's round and o's pass, each run as a caller runs it on an f
  * filled from a fixed seed, and of the lane property that both files' headers state.
  */
 package com.google.android.gms.b;
